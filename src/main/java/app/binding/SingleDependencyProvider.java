@@ -1,0 +1,23 @@
+package app.binding;
+
+/**
+ * Factory binding for SingleComponent, whose only dependency is a resolved ServiceF.
+ */
+public final class SingleDependencyProvider extends Arity2Function implements BindingSpec {
+
+    public static final SingleDependencyProvider instance = new SingleDependencyProvider();
+
+    public SingleDependencyProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object create(Object semantics, Object domain) {
+        // Both casts throw ClassCastException on arguments of other types.
+        Resolver r = (Resolver) semantics;
+        ScopeParams scope = (ScopeParams) domain;
+        return new SingleComponent(
+                (ServiceF) r.resolve(null, TypeKeys.forClass(ServiceF.class), null)
+        );
+    }
+}
