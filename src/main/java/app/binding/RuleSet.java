@@ -1,5 +1,7 @@
 package app.binding;
 
+import kotlin.Unit;
+
 /**
  * Runs the binding rules as a Handler, with process delegating straight to applyRules. The class
  * declares no fields, so one instance can be applied to any number of registries.
@@ -51,7 +53,7 @@ public final class RuleSet extends Arity2Function implements Handler {
     if (registry.isActive()) {
       registry.register(binding3);
     }
-    var binding4 = Bindings.bind(new Request<>(_scope, TypeKeys.of(Target6.class), ApiClientBinding.instance, 1), registry);
+    var binding4 = Bindings.bind(new Request<>(_scope, TypeKeys.of(ComponentSet.class), ApiClientBinding.instance, 1), registry);
     if (registry.isActive()) {
       registry.register(binding4);
     }
@@ -59,11 +61,11 @@ public final class RuleSet extends Arity2Function implements Handler {
     if (registry.isActive()) {
       registry.register(binding5);
     }
-    var binding6 = Bindings.bind(new Request<>(_scope, TypeKeys.of(Target8.class), StorageBinding.instance, 1), registry);
+    var binding6 = Bindings.bind(new Request<>(_scope, TypeKeys.of(InputSetup.class), StorageBinding.instance, 1), registry);
     if (registry.isActive()) {
       registry.register(binding6);
     }
-    var binding7 = Bindings.bind(new Request<>(_scope, TypeKeys.of(SingleProvider.class), Part9.INSTANCE, 1), registry);
+    var binding7 = Bindings.bind(new Request<>(_scope, TypeKeys.of(SingleProvider.class), SingleBindingFactory.INSTANCE, 1), registry);
     if (registry.isActive()) {
       registry.register(binding7);
     }
@@ -75,7 +77,7 @@ public final class RuleSet extends Arity2Function implements Handler {
     if (registry.isActive()) {
       registry.register(binding9);
     }
-    var binding10 = Bindings.bind(new Request<>(_scope, TypeKeys.of(QuadComponent.class), Part12.instance, 1), registry);
+    var binding10 = Bindings.bind(new Request<>(_scope, TypeKeys.of(QuadComponent.class), FileQuadProvider.instance, 1), registry);
     if (registry.isActive()) {
       registry.register(binding10);
     }
@@ -163,7 +165,7 @@ public final class RuleSet extends Arity2Function implements Handler {
     if (registry.isActive()) {
       registry.register(binding31);
     }
-    var binding32 = Bindings.bind(new Request<>(_scope, TypeKeys.of(Target34.class), Part34.instance, 1), registry);
+    var binding32 = Bindings.bind(new Request<>(_scope, TypeKeys.of(TrackingSetup.class), TrackingBinding.instance, 1), registry);
     if (registry.isActive()) {
       registry.register(binding32);
     }
@@ -215,7 +217,7 @@ public final class RuleSet extends Arity2Function implements Handler {
     if (registry.isActive()) {
       registry.register(binding44);
     }
-    var binding45 = Bindings.bind(new Request<>(_scope, TypeKeys.of(Target47.class), PreferencesBinding.instance, 1), registry);
+    var binding45 = Bindings.bind(new Request<>(_scope, TypeKeys.of(SettingsImporter.class), PreferencesBinding.instance, 1), registry);
     if (registry.isActive()) {
       registry.register(binding45);
     }
@@ -243,7 +245,7 @@ public final class RuleSet extends Arity2Function implements Handler {
     if (registry.isActive()) {
       registry.register(binding51);
     }
-    var binding52 = Bindings.bind(new Request<>(_scope, TypeKeys.of(DatabaseComponent.class), DatabaseComponentProvider.INSTANCE, 1), registry);
+    var binding52 = Bindings.bind(new Request<>(_scope, TypeKeys.of(DatabaseComponent.class), DatabaseComponentProvider.instance, 1), registry);
     if (registry.isActive()) {
       registry.register(binding52);
     }
@@ -339,7 +341,7 @@ public final class RuleSet extends Arity2Function implements Handler {
     if (registry.isActive()) {
       registry.register(binding75);
     }
-    var binding76 = Bindings.bind(new Request<>(_scope, TypeKeys.of(ServiceBundle.class), Part78.instance, 1), registry);
+    var binding76 = Bindings.bind(new Request<>(_scope, TypeKeys.of(ServiceBundle.class), BundleProvider.instance, 1), registry);
     if (registry.isActive()) {
       registry.register(binding76);
     }
@@ -379,7 +381,7 @@ public final class RuleSet extends Arity2Function implements Handler {
     if (registry.isActive()) {
       registry.register(binding85);
     }
-    var binding86 = Bindings.bind(new Request<>(_scope, TypeKeys.of(Target88.class), WidgetBindingFactory.INSTANCE, 1), registry);
+    var binding86 = Bindings.bind(new Request<>(_scope, TypeKeys.of(LauncherProvider.class), WidgetBindingFactory.INSTANCE, 1), registry);
     if (registry.isActive()) {
       registry.register(binding86);
     }
@@ -454,7 +456,7 @@ public final class RuleSet extends Arity2Function implements Handler {
     if (registry.isActive()) {
       registry.register(binding103);
     }
-    var binding104 = Bindings.bind(new Request<>(_scope0, TypeKeys.of(Target106.class), ProfileBinding.instance, 1), registry);
+    var binding104 = Bindings.bind(new Request<>(_scope0, TypeKeys.of(SyncTask.class), ProfileBinding.instance, 1), registry);
     if (registry.isActive()) {
       registry.register(binding104);
     }
@@ -494,11 +496,11 @@ public final class RuleSet extends Arity2Function implements Handler {
     if (registry.isActive()) {
       registry.register(binding113);
     }
-    var binding114 = Bindings.bind(new Request<>(_scope0, TypeKeys.of(Target116.class), ContextBinding.instance, 1), registry);
+    var binding114 = Bindings.bind(new Request<>(_scope0, TypeKeys.of(ServiceStarter.class), ContextBinding.instance, 1), registry);
     if (registry.isActive()) {
       registry.register(binding114);
     }
-    var binding115 = Bindings.bind(new Request<>(_scope0, TypeKeys.of(Target117.class), Part117.instance, 1), registry);
+    var binding115 = Bindings.bind(new Request<>(_scope0, TypeKeys.of(ParserSet.class), ParserBinding.instance, 1), registry);
     if (registry.isActive()) {
       registry.register(binding115);
     }
@@ -542,7 +544,7 @@ public final class RuleSet extends Arity2Function implements Handler {
     if (registry.isActive()) {
       registry.register(binding125);
     }
-    var binding126 = Bindings.bind(new Request<>(_scope0, TypeKeys.of(Target128.class), WidgetBinding.instance, 1), registry);
+    var binding126 = Bindings.bind(new Request<>(_scope0, TypeKeys.of(WidgetSetup.class), WidgetBinding.instance, 1), registry);
     if (registry.isActive()) {
       registry.register(binding126);
     }

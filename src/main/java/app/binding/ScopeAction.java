@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 // Suspend block that cancels the captured scope when it runs.
 @SuppressWarnings("unchecked")
-public final class ScopeAction extends SuspendLambda implements Function2 {
+public final class ScopeAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Scope scope;
 

@@ -1,11 +1,7 @@
 package app.binding;
 
-import app.binding.CeQimTV6tWJyx6HSeeputRY79XN;
-import app.binding.RzJfPoSpKViNt2jIKRuL;
-import app.binding.SOfajB0GCCuE5oQtxDpj;
-import app.binding.mbSmHoTsDRPncibDifFcC39;
 
-public final class SimpleServiceFactory extends SOfajB0GCCuE5oQtxDpj implements mbSmHoTsDRPncibDifFcC39 {
+public final class SimpleServiceFactory extends Arity2Function implements TwoArgFunction {
   public static final SimpleServiceFactory INSTANCE = new SimpleServiceFactory();
 
   public SimpleServiceFactory() {
@@ -13,9 +9,9 @@ public final class SimpleServiceFactory extends SOfajB0GCCuE5oQtxDpj implements 
   }
 
   @Override
-  public final Object FZuQK3NYdNSH(Object scope, Object parameters) {
+  public final Object invoke(Object scope, Object parameters) {
     // Only FileStore is looked up. A result of another type throws at the cast, and a null result
     // passes through to ImageLoader.
-    return new ImageLoader((FileStore)(((CeQimTV6tWJyx6HSeeputRY79XN)scope).tcvfH5hFPIgkkflQf(null, RzJfPoSpKViNt2jIKRuL.tcvfH5hFPIgkkflQf(FileStore.class), null)));
+    return new ImageLoader((FileStore)(((Scope)scope).resolve(null, TypeKeys.of(FileStore.class), null)));
   }
 }

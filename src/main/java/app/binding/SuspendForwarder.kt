@@ -5,7 +5,7 @@ class SuspendForwarder(
     private val container: ServiceContainer,
     private val request: ConfigHost,
     private val callback: Callback,
-) : BindingSpec {
+) : suspend (ConfigStore) -> Unit {
     override suspend fun invoke(store: ConfigStore) {
         // Resolves dataSource on each invoke, not when constructed.
         container.dataSource.load(request, callback)

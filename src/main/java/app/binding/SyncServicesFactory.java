@@ -1,14 +1,10 @@
 package app.binding;
 
-import app.binding.CeQimTV6tWJyx6HSeeputRY79XN;
-import app.binding.RzJfPoSpKViNt2jIKRuL;
-import app.binding.SOfajB0GCCuE5oQtxDpj;
-import app.binding.mbSmHoTsDRPncibDifFcC39;
 
 /**
  * Builds a LibraryService, not a SyncServices; SyncServices comes from SessionServicesFactory.
  */
-public final class SyncServicesFactory extends SOfajB0GCCuE5oQtxDpj implements mbSmHoTsDRPncibDifFcC39 {
+public final class SyncServicesFactory extends Arity2Function implements TwoArgFunction {
   public static final SyncServicesFactory INSTANCE = new SyncServicesFactory();
 
   public SyncServicesFactory() {
@@ -16,9 +12,9 @@ public final class SyncServicesFactory extends SOfajB0GCCuE5oQtxDpj implements m
   }
 
   @Override
-  public final Object FZuQK3NYdNSH(Object scope, Object parameters) {
+  public final Object invoke(Object scope, Object parameters) {
     // Five lookups in constructor order, SearchIndex first and HistoryStore last.
     // PreferencesModuleFactory also looks up InputKey and SharedService.
-    return new LibraryService((SearchIndex)(((CeQimTV6tWJyx6HSeeputRY79XN)scope).tcvfH5hFPIgkkflQf(null, RzJfPoSpKViNt2jIKRuL.tcvfH5hFPIgkkflQf(SearchIndex.class), null)), (InputKey)(((CeQimTV6tWJyx6HSeeputRY79XN)scope).tcvfH5hFPIgkkflQf(null, RzJfPoSpKViNt2jIKRuL.tcvfH5hFPIgkkflQf(InputKey.class), null)), (SharedService)(((CeQimTV6tWJyx6HSeeputRY79XN)scope).tcvfH5hFPIgkkflQf(null, RzJfPoSpKViNt2jIKRuL.tcvfH5hFPIgkkflQf(SharedService.class), null)), (LibraryBackend)(((CeQimTV6tWJyx6HSeeputRY79XN)scope).tcvfH5hFPIgkkflQf(null, RzJfPoSpKViNt2jIKRuL.tcvfH5hFPIgkkflQf(LibraryBackend.class), null)), (HistoryStore)(((CeQimTV6tWJyx6HSeeputRY79XN)scope).tcvfH5hFPIgkkflQf(null, RzJfPoSpKViNt2jIKRuL.tcvfH5hFPIgkkflQf(HistoryStore.class), null)));
+    return new LibraryService((SearchIndex)(((Scope)scope).resolve(null, TypeKeys.of(SearchIndex.class), null)), (InputKey)(((Scope)scope).resolve(null, TypeKeys.of(InputKey.class), null)), (SharedService)(((Scope)scope).resolve(null, TypeKeys.of(SharedService.class), null)), (LibraryBackend)(((Scope)scope).resolve(null, TypeKeys.of(LibraryBackend.class), null)), (HistoryStore)(((Scope)scope).resolve(null, TypeKeys.of(HistoryStore.class), null)));
   }
 }

@@ -1,0 +1,9 @@
+package app.binding;
+
+/**
+ * Takes one argument and does its work on it.
+ */
+public interface Handler {
+
+    Object process(Object arg1);
+}

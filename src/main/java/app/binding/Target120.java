@@ -1,0 +1,6 @@
+package app.binding;
+
+// A type of the app whose own members lie in its other modules; the container binds it and
+// hands on an instance of it.
+public final class Target120 {
+}
