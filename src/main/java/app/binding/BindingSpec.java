@@ -5,10 +5,10 @@ package app.binding;
  */
 public interface BindingSpec extends TwoArgFunction {
 
-    Object create(Object semantics, Object domain);
+    Object create(Object resolver, Object params);
 
     @Override
-    default Object invoke(Object semantics, Object domain) {
-        return create(semantics, domain);
+    default Object invoke(Object resolver, Object params) {
+        return create(resolver, params);
     }
 }

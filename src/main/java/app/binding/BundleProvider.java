@@ -13,9 +13,9 @@ public final class BundleProvider extends Arity2Function implements BindingSpec 
     }
 
     @Override
-    public final Object create(Object semantics, Object domain) {
-        Resolver r = (Resolver) semantics;
-        ScopeParams scope = (ScopeParams) domain;
+    public final Object create(Object resolver, Object params) {
+        Resolver r = (Resolver) resolver;
+        ScopeParams scope = (ScopeParams) params;
         // Arguments are evaluated left to right, so the resolves run in this order; a wrongly
         // typed result fails its cast with ClassCastException.
         return new ServiceBundle(

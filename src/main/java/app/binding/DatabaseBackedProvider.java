@@ -15,9 +15,9 @@ public final class DatabaseBackedProvider extends Arity2Function implements Bind
     }
 
     @Override
-    public final Object create(Object semantics, Object domain) {
-        Resolver r = (Resolver) semantics;
-        ScopeParams scope = (ScopeParams) domain;
+    public final Object create(Object resolver, Object params) {
+        Resolver r = (Resolver) resolver;
+        ScopeParams scope = (ScopeParams) params;
         // Arguments resolve left to right in constructor order; a failed cast stops construction.
         return new DatabaseBackedComponent(
                 (Logger) r.resolve(null, TypeKeys.forClass(Logger.class), null),

@@ -14,9 +14,9 @@ public final class DatabaseComponentProvider extends Arity2Function implements B
     }
 
     @Override
-    public final Object create(Object semantics, Object domain) {
-        Resolver r = (Resolver) semantics;
-        ScopeParams scope = (ScopeParams) domain;
+    public final Object create(Object resolver, Object params) {
+        Resolver r = (Resolver) resolver;
+        ScopeParams scope = (ScopeParams) params;
         // Argument order must follow the DatabaseComponent constructor; each cast rejects a
         // mismatched resolved type.
         return new DatabaseComponent(

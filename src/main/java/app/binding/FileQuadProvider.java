@@ -13,9 +13,9 @@ public final class FileQuadProvider extends Arity2Function implements BindingSpe
     }
 
     @Override
-    public final Object create(Object semantics, Object domain) {
-        Resolver r = (Resolver) semantics;
-        ScopeParams scope = (ScopeParams) domain;
+    public final Object create(Object resolver, Object params) {
+        Resolver r = (Resolver) resolver;
+        ScopeParams scope = (ScopeParams) params;
         // Resolution runs in argument order, matching the constructor's parameters.
         return new QuadComponent(
                 (FileStore) r.resolve(null, TypeKeys.forClass(FileStore.class), null),

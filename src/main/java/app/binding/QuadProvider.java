@@ -13,9 +13,9 @@ public final class QuadProvider extends Arity2Function implements BindingSpec {
     }
 
     @Override
-    public final Object create(Object semantics, Object domain) {
-        Resolver r = (Resolver) semantics;
-        ScopeParams scope = (ScopeParams) domain;
+    public final Object create(Object resolver, Object params) {
+        Resolver r = (Resolver) resolver;
+        ScopeParams scope = (ScopeParams) params;
         // Resolution order follows the constructor parameters.
         return new QuadComponentB(
                 (ServiceF) r.resolve(null, TypeKeys.forClass(ServiceF.class), null),

@@ -12,10 +12,10 @@ public final class SingleDependencyProvider extends Arity2Function implements Bi
     }
 
     @Override
-    public final Object create(Object semantics, Object domain) {
+    public final Object create(Object resolver, Object params) {
         // Both casts throw ClassCastException on arguments of other types.
-        Resolver r = (Resolver) semantics;
-        ScopeParams scope = (ScopeParams) domain;
+        Resolver r = (Resolver) resolver;
+        ScopeParams scope = (ScopeParams) params;
         return new SingleComponent(
                 (ServiceF) r.resolve(null, TypeKeys.forClass(ServiceF.class), null)
         );

@@ -13,9 +13,9 @@ public final class SingleWrapperProvider extends Arity2Function implements Bindi
     }
 
     @Override
-    public final Object create(Object semantics, Object domain) {
-        Resolver r = (Resolver) semantics;
-        ScopeParams scope = (ScopeParams) domain;
+    public final Object create(Object resolver, Object params) {
+        Resolver r = (Resolver) resolver;
+        ScopeParams scope = (ScopeParams) params;
         return new SingleWrapper(
                 (AnalyticsModule.Tracker) r.resolve(null, TypeKeys.forClass(AnalyticsModule.Tracker.class), null)
         );

@@ -15,9 +15,9 @@ public final class WidgetProvider extends Arity2Function implements BindingSpec 
     }
 
     @Override
-    public final Object create(Object semantics, Object domain) {
-        Resolver r = (Resolver) semantics;
-        ScopeParams scope = (ScopeParams) domain;
+    public final Object create(Object resolver, Object params) {
+        Resolver r = (Resolver) resolver;
+        ScopeParams scope = (ScopeParams) params;
         // Order must match the WidgetComponent constructor; each cast throws if the resolver
         // returns a different type.
         return new WidgetComponent(
