@@ -22,10 +22,10 @@ public Object apply(Object resolver, Object params) {
         
         // The path key and compressor are looked up in this order and passed to WindowProvider in
         // the same positions.
-        final PathKey named0 = (PathKey)container.resolve(null, TypeKeys.key(PathKey.class), null);
-        final Compressor named1 = (Compressor)container.resolve(null, TypeKeys.key(Compressor.class), null);
+        final PathKey pathKey = (PathKey)container.resolve(null, TypeKeys.key(PathKey.class), null);
+        final Compressor compressor = (Compressor)container.resolve(null, TypeKeys.key(Compressor.class), null);
         
-        return new WindowProvider(named0, named1);
+        return new WindowProvider(pathKey, compressor);
     }
 
 }

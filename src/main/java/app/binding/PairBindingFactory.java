@@ -23,12 +23,12 @@ public Object apply(Object resolver, Object params) {
         final Container container = (Container)resolver;
         final ScopeParams scope = (ScopeParams)params;
         
-        final Importer named0 = (Importer)container.resolve(null, TypeKeys.key(Importer.class), null);
-        final StoreKey named1 = (StoreKey)container.resolve(null, TypeKeys.key(StoreKey.class), null);
+        final Importer importer = (Importer)container.resolve(null, TypeKeys.key(Importer.class), null);
+        final StoreKey storeKey = (StoreKey)container.resolve(null, TypeKeys.key(StoreKey.class), null);
         
         // Arguments go by position: the importer first, then the store key, as the PairProvider
         // constructor expects.
-        return new PairProvider(named0, named1);
+        return new PairProvider(importer, storeKey);
     }
 
 }

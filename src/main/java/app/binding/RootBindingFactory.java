@@ -22,11 +22,11 @@ public Object apply(Object resolver, Object params) {
         
         // The key is built from the nested ConfigHostPart class itself, not from its enclosing
         // ConfigHost.
-        final ConfigHost.ConfigHostPart named0 = (ConfigHost.ConfigHostPart)container.resolve(null, TypeKeys.key(ConfigHost.ConfigHostPart.class), null);
-        final FolderKey named1 = (FolderKey)container.resolve(null, TypeKeys.key(FolderKey.class), null);
+        final ConfigHost.ConfigHostPart configHostPart = (ConfigHost.ConfigHostPart)container.resolve(null, TypeKeys.key(ConfigHost.ConfigHostPart.class), null);
+        final FolderKey folderKey = (FolderKey)container.resolve(null, TypeKeys.key(FolderKey.class), null);
         
         // The values are passed by position: the host part first, then the folder key.
-        return new ConfigProvider(named0, named1);
+        return new ConfigProvider(configHostPart, folderKey);
     }
 
 }

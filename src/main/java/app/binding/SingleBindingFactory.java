@@ -24,9 +24,9 @@ public Object apply(Object resolver, Object params) {
         final ScopeParams scope = (ScopeParams)params;
         
         // A container value that is not a StoreKey throws ClassCastException here.
-        final StoreKey named0 = (StoreKey)container.resolve(null, TypeKeys.key(StoreKey.class), null);
+        final StoreKey storeKey = (StoreKey)container.resolve(null, TypeKeys.key(StoreKey.class), null);
         
-        return new SingleProvider(named0);
+        return new SingleProvider(storeKey);
     }
 
 }

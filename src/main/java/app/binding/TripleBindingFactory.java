@@ -22,12 +22,12 @@ public Object apply(Object resolver, Object params) {
         final Container container = (Container)resolver;
         final ScopeParams scope = (ScopeParams)params;
         
-        final AudioKey named0 = (AudioKey)container.resolve(null, TypeKeys.key(AudioKey.class), null);
-        final InputKey named1 = (InputKey)container.resolve(null, TypeKeys.key(InputKey.class), null);
-        final FontKey named2 = (FontKey)container.resolve(null, TypeKeys.key(FontKey.class), null);
+        final AudioKey audioKey = (AudioKey)container.resolve(null, TypeKeys.key(AudioKey.class), null);
+        final InputKey inputKey = (InputKey)container.resolve(null, TypeKeys.key(InputKey.class), null);
+        final FontKey fontKey = (FontKey)container.resolve(null, TypeKeys.key(FontKey.class), null);
         
         // The order is positional: audio, then input, then font.
-        return new TripleProvider(named0, named1, named2);
+        return new TripleProvider(audioKey, inputKey, fontKey);
     }
 
 }

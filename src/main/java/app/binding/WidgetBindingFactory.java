@@ -24,14 +24,14 @@ public Object apply(Object resolver, Object params) {
         final Container container = (Container)resolver;
         final ScopeParams scope = (ScopeParams)params;
         
-        final Launcher.LauncherPart named0 = (Launcher.LauncherPart)container.resolve(null, TypeKeys.key(Launcher.LauncherPart.class), null);
-        final Importer named1 = (Importer)container.resolve(null, TypeKeys.key(Importer.class), null);
-        final WidgetManager named2 = (WidgetManager)container.resolve(null, TypeKeys.key(WidgetManager.class), null);
-        final Encryptor named3 = (Encryptor)container.resolve(null, TypeKeys.key(Encryptor.class), null);
+        final Launcher.LauncherPart launcherPart = (Launcher.LauncherPart)container.resolve(null, TypeKeys.key(Launcher.LauncherPart.class), null);
+        final Importer importer = (Importer)container.resolve(null, TypeKeys.key(Importer.class), null);
+        final WidgetManager widgetManager = (WidgetManager)container.resolve(null, TypeKeys.key(WidgetManager.class), null);
+        final Encryptor encryptor = (Encryptor)container.resolve(null, TypeKeys.key(Encryptor.class), null);
         
         // The four values are passed by position and must keep the LauncherProvider constructor's
         // parameter order.
-        return new LauncherProvider(named0, named1, named2, named3);
+        return new LauncherProvider(launcherPart, importer, widgetManager, encryptor);
     }
 
 }

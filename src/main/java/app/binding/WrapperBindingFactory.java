@@ -24,9 +24,9 @@ public Object apply(Object resolver, Object params) {
         final ScopeParams scope = (ScopeParams)params;
         
         // A value of another type from the container throws ClassCastException here.
-        final WrapperKey named0 = (WrapperKey)container.resolve(null, TypeKeys.key(WrapperKey.class), null);
+        final WrapperKey wrapperKey = (WrapperKey)container.resolve(null, TypeKeys.key(WrapperKey.class), null);
         
-        return new WrapperProvider(named0);
+        return new WrapperProvider(wrapperKey);
     }
 
 }
