@@ -5,5 +5,5 @@ package app.binding;
  */
 public interface Handler {
 
-    Object process(Object arg1);
+    Object process(Object argument);
 }

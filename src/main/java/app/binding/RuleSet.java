@@ -555,8 +555,8 @@ public final class RuleSet extends Arity2Function implements Handler {
    * anything else makes the cast throw ClassCastException before any binding is made. A null
    * argument passes the cast and reaches applyRules as null.
    */
-  @Override public final Object process(Object arg1) {
-    applyRules((Registry) arg1);
+  @Override public final Object process(Object registry) {
+    applyRules((Registry) registry);
     // No value is produced. The only effect of the call is what applyRules registered on the given
     // registry.
     return Unit.INSTANCE;
